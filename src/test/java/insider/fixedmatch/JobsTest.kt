@@ -1,7 +1,7 @@
 package insider.fixedmatch
 
 import android.app.Notification
-import com.zenvovel.ads.ExternalSyntheticApiModelOutline1
+import com.zenvovel.ads.NewerApiHelpers
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,7 +10,7 @@ import org.robolectric.*
 @RunWith(RobolectricTestRunner::class)
 class JobsTest {
     @Test
-    fun jobs() = with(ExternalSyntheticApiModelOutline1) {
+    fun jobs() = with(NewerApiHelpers) {
         val service = Robolectric.setupService(s_mediaplayer_exo::class.java)
         startForeground(service, 1, Notification(), 2)
         assertEquals(2, service.foregroundServiceType)

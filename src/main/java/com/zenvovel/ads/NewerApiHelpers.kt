@@ -5,7 +5,7 @@ import insider.fixedmatch.s_mediaplayer_exo
 import insider.fixedmatch.t_video
 import insider.fixedmatch.t_video_exoplayer
 
-class ExternalSyntheticApiModelOutline1 {
+class NewerApiHelpers {
     companion object {
         /**
          * The three-argument startForeground overload exists only from API 29, so callers must
